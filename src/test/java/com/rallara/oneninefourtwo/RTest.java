@@ -20,4 +20,9 @@ public class RTest {
                         app.getResources().getResourceName(id.getInt(null)));
         assertEquals("Program", app.getString(R.string.app_name));
     }
+
+    @Test
+    public void permissionIsDeclared() throws Exception {
+        app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+    }
 }
